@@ -12,8 +12,8 @@ class PlayDialogKeyListener implements DialogInterface.OnKeyListener {
 
 	final PlayDialog host;
 
-	PlayDialogKeyListener(PlayDialog frame) {
-		host = frame;
+	PlayDialogKeyListener(PlayDialog host) {
+		this.host = host;
 	}
 
 	@Override
